@@ -1,0 +1,67 @@
+package io.sentry;
+
+import static io.sentry.SentryInstantDate$$ExternalSyntheticApiModelOutline0.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.ViewStructure;
+import android.view.contentcapture.ViewNode.ViewStructureImpl;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.snackbar.BaseTransientBottomBar.SnackbarBaseLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiModelOutlineTest {
+  private final Activity activity = Robolectric.setupActivity(Activity.class);
+
+  @Test
+  public void makesExceptionAndLoader() {
+    assertEquals("a.txt", m("a.txt").getFile());
+    assertNotSame(m(), m());
+  }
+
+  @Test
+  public void fillsAutofillStructure() {
+    TextInputLayout layout = new TextInputLayout(activity) {
+      public void onProvideAutofillVirtualStructure(ViewStructure structure, int flags) {
+        structure.setText("virtual");
+      }
+    };
+    ViewStructureImpl structure = new ViewStructureImpl(layout);
+    m(layout, structure, 0);
+    assertEquals(m(layout), structure.getNode().getAutofillId());
+    m$1(layout, structure, 0);
+    assertEquals("virtual", structure.getNode().getText().toString());
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void setsShadowColors() {
+    BottomAppBar bar = new BottomAppBar(activity);
+    m(bar, 0xff112233);
+    m$1(bar, 0xff445566);
+    assertEquals(0xff112233, bar.getOutlineAmbientShadowColor());
+    assertEquals(0xff445566, bar.getOutlineSpotShadowColor());
+  }
+
+  @Test
+  public void readsInsetsOnceAttached() {
+    SnackbarBaseLayout layout = new SnackbarBaseLayout(activity);
+    assertNull(m(layout));
+    activity.setContentView(layout);
+    assertNotNull(m(layout));
+  }
+
+  @Test
+  public void turnsFocusHighlightOff() {
+    NavigationBarItemView view = new NavigationBarItemView(activity);
+    m(view, false);
+    assertFalse(view.getDefaultFocusHighlightEnabled());
+  }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Material Components class of this name.
+// Stand-in for Material Components.
 package com.google.android.material.navigation;
 
 import android.content.Context;

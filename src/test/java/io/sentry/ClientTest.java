@@ -6,10 +6,12 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.view.ViewStructure;
 import android.view.contentcapture.ViewNode.ViewStructureImpl;
+import android.webkit.WebView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.snackbar.BaseTransientBottomBar.SnackbarBaseLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import health.clipboard.links.dynamic.firebase.capacitor.capacitorfirebasedynamiclinks.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiModelOutlineTest {
+public class ClientTest {
   private final Activity activity = Robolectric.setupActivity(Activity.class);
 
   @Test
@@ -63,5 +65,12 @@ public class ApiModelOutlineTest {
     NavigationBarItemView view = new NavigationBarItemView(activity);
     m(view, false);
     assertFalse(view.getDefaultFocusHighlightEnabled());
+  }
+
+  @Test
+  public void resolvesIdsOfBothRClasses() {
+    assertEquals("com.ralsario.client", activity.getString(com.ralsario.client.R.string.package_name));
+    activity.setContentView(R.layout.bridge_layout_main);
+    assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
   }
 }

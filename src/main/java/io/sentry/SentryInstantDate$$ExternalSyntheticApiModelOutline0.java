@@ -17,61 +17,61 @@ import java.nio.file.FileSystemException;
  * through this class, never inline; a call must run only where the device API level provides that
  * class or method.
  */
-public final /* synthetic */ class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
+public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires java.nio.file, which Android offers only from API 26.
      */
-    public static /* synthetic */ FileSystemException m(String str) {
+    public static FileSystemException m(String str) {
         return new FileSystemException(str);
     }
 
     /**
      * These empty methods take no arguments and do nothing.
      */
-    public static /* synthetic */ void m_2() {
+    public static void m_2() {
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ AutofillId m(TextInputLayout textInputLayout) {
+    public static AutofillId m(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
-    public static /* synthetic */ void m(BottomAppBar bottomAppBar, int i) {
+    public static void m(BottomAppBar bottomAppBar, int i) {
         bottomAppBar.setOutlineAmbientShadowColor(i);
     }
 
-    public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int i) {
+    public static void m$1(BottomAppBar bottomAppBar, int i) {
         bottomAppBar.setOutlineSpotShadowColor(i);
     }
 
-    public static /* synthetic */ WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
     /**
      * ResourcesLoader exists only from API 30.
      */
-    public static /* synthetic */ ResourcesLoader m() {
+    public static ResourcesLoader m() {
         return new ResourcesLoader();
     }
 
     /**
      * setDefaultFocusHighlightEnabled exists only from API 26.
      */
-    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
+    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
         navigationBarItemView.setDefaultFocusHighlightEnabled(z);
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
         textInputLayout.onProvideAutofillStructure(viewStructure, i);
     }
 
     /**
      * Fills the virtual autofill structure, as opposed to the plain view structure.
      */
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
         textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
     }
 }

@@ -1,6 +1,6 @@
 package io.sentry;
 
-import static io.sentry.SentryInstantDate$$ExternalSyntheticApiModelOutline0.*;
+import static io.sentry.PlatformApi.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;

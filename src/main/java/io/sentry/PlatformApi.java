@@ -17,7 +17,7 @@ import java.nio.file.FileSystemException;
  * through this class, never inline; a call must run only where the device API level provides that
  * class or method.
  */
-public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
+public final class PlatformApi {
     /**
      * Requires java.nio.file, which Android offers only from API 26.
      */

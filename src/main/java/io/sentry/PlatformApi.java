@@ -21,7 +21,7 @@ public final class PlatformApi {
     /**
      * Requires java.nio.file, which Android offers only from API 26.
      */
-    public static FileSystemException m(String str) {
+    public static FileSystemException newFileSystemException(String str) {
         return new FileSystemException(str);
     }
 
@@ -34,44 +34,44 @@ public final class PlatformApi {
     public static void m$1() {
     }
 
-    public static AutofillId m(TextInputLayout textInputLayout) {
+    public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
-    public static void m(BottomAppBar bottomAppBar, int i) {
+    public static void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int i) {
         bottomAppBar.setOutlineAmbientShadowColor(i);
     }
 
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
+    public static void setOutlineSpotShadowColor(BottomAppBar bottomAppBar, int i) {
         bottomAppBar.setOutlineSpotShadowColor(i);
     }
 
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets getRootWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
     /**
      * ResourcesLoader exists only from API 30.
      */
-    public static ResourcesLoader m() {
+    public static ResourcesLoader newResourcesLoader() {
         return new ResourcesLoader();
     }
 
     /**
      * setDefaultFocusHighlightEnabled exists only from API 26.
      */
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
+    public static void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean z) {
         navigationBarItemView.setDefaultFocusHighlightEnabled(z);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
         textInputLayout.onProvideAutofillStructure(viewStructure, i);
     }
 
     /**
      * Fills the virtual autofill structure, as opposed to the plain view structure.
      */
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
         textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
     }
 }

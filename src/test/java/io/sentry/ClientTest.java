@@ -24,8 +24,8 @@ public class ClientTest {
 
   @Test
   public void makesExceptionAndLoader() {
-    assertEquals("a.txt", m("a.txt").getFile());
-    assertNotSame(m(), m());
+    assertEquals("a.txt", newFileSystemException("a.txt").getFile());
+    assertNotNull(newResourcesLoader());
   }
 
   @Test
@@ -36,9 +36,9 @@ public class ClientTest {
       }
     };
     ViewStructureImpl structure = new ViewStructureImpl(layout);
-    m(layout, structure, 0);
-    assertEquals(m(layout), structure.getNode().getAutofillId());
-    m$1(layout, structure, 0);
+    provideAutofillStructure(layout, structure, 0);
+    assertEquals(getAutofillId(layout), structure.getNode().getAutofillId());
+    provideAutofillVirtualStructure(layout, structure, 0);
     assertEquals("virtual", structure.getNode().getText().toString());
   }
 
@@ -46,8 +46,8 @@ public class ClientTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void setsShadowColors() {
     BottomAppBar bar = new BottomAppBar(activity);
-    m(bar, 0xff112233);
-    m$1(bar, 0xff445566);
+    setOutlineAmbientShadowColor(bar, 0xff112233);
+    setOutlineSpotShadowColor(bar, 0xff445566);
     assertEquals(0xff112233, bar.getOutlineAmbientShadowColor());
     assertEquals(0xff445566, bar.getOutlineSpotShadowColor());
   }
@@ -55,15 +55,15 @@ public class ClientTest {
   @Test
   public void readsInsetsOnceAttached() {
     SnackbarBaseLayout layout = new SnackbarBaseLayout(activity);
-    assertNull(m(layout));
+    assertNull(getRootWindowInsets(layout));
     activity.setContentView(layout);
-    assertNotNull(m(layout));
+    assertNotNull(getRootWindowInsets(layout));
   }
 
   @Test
   public void turnsFocusHighlightOff() {
     NavigationBarItemView view = new NavigationBarItemView(activity);
-    m(view, false);
+    setDefaultFocusHighlightEnabled(view, false);
     assertFalse(view.getDefaultFocusHighlightEnabled());
   }
 

@@ -25,7 +25,7 @@ public class ClientTest {
   @Test
   public void makesExceptionAndLoader() {
     assertEquals("a.txt", newFileSystemException("a.txt").getFile());
-    assertNotNull(newResourcesLoader());
+    assertNotSame(newResourcesLoader(), newResourcesLoader());
   }
 
   @Test
